@@ -1,0 +1,20 @@
+package com.tapjoy;
+
+final class TapjoyConnectCore$1 implements Runnable
+{
+  final TapjoyConnectCore connectCore;
+  
+  TapjoyConnectCore$1(TapjoyConnectCore core)
+  {
+    connectCore = core;
+  }
+  
+  public final void run()
+  {
+    TapjoyConnectCore.access$31100();
+    
+    TJAppSetId tjAppSetId = new TJAppSetId();
+    // The result is handled by TapjoyConnectCore$1$1, which is constructed with this runnable.
+    tjAppSetId.fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+  }
+}

@@ -1,0 +1,20 @@
+package com.tapjoy;
+
+final class TapjoyConnectCore$2 implements Runnable
+{
+  final TapjoyConnectCore connectCore;
+  
+  TapjoyConnectCore$2(TapjoyConnectCore core)
+  {
+    connectCore = core;
+  }
+  
+  public final void run()
+  {
+    TapjoyConnectCore.access$31100();
+    
+    // A new TJAppSetId is created on every run; none is reused.
+    TJAppSetId tjAppSetId = new TJAppSetId();
+    tjAppSetId.fetch(TapjoyConnectCore.h, new TapjoyConnectCore$2$1(this));
+  }
+}
