@@ -1,0 +1,18 @@
+package com.tapjoy;
+
+public class TapjoyConnectCore
+{
+  static Object h;
+  static String appSetId;
+
+  public TapjoyConnectCore(Object context)
+  {
+    h = context;
+    new Thread(new TapjoyConnectCore$1(this)).start();
+  }
+
+  static void access$31100()
+  {
+    appSetId = null;
+  }
+}
