@@ -15,6 +15,6 @@ final class TapjoyConnectCore$1 implements Runnable
     
     TJAppSetId tjAppSetId = new TJAppSetId();
     // The result is handled by TapjoyConnectCore$1$1, which is constructed with this runnable.
-    tjAppSetId.fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+    tjAppSetId.fetch(TapjoyConnectCore.context, new TapjoyConnectCore$1$1(this));
   }
 }

@@ -15,6 +15,6 @@ final class TapjoyConnectCore$2 implements Runnable
     
     // A new TJAppSetId is created on every run; none is reused.
     TJAppSetId tjAppSetId = new TJAppSetId();
-    tjAppSetId.fetch(TapjoyConnectCore.h, new TapjoyConnectCore$2$1(this));
+    tjAppSetId.fetch(TapjoyConnectCore.context, new TapjoyConnectCore$2$1(this));
   }
 }

@@ -2,12 +2,12 @@ package com.tapjoy;
 
 public class TapjoyConnectCore
 {
-  static Object h;
+  static Object context;
   static String appSetId;
 
   public TapjoyConnectCore(Object context)
   {
-    h = context;
+    TapjoyConnectCore.context = context;
     new Thread(new TapjoyConnectCore$1(this)).start();
   }
 
