@@ -11,7 +11,7 @@ final class TapjoyConnectCore$1 implements Runnable
   
   public final void run()
   {
-    TapjoyConnectCore.access$31100();
+    TapjoyConnectCore.clearAppSetId();
     
     TJAppSetId tjAppSetId = new TJAppSetId();
     // The result is handled by TapjoyConnectCore$1$1, which is constructed with this runnable.

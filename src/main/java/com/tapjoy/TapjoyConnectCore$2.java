@@ -11,7 +11,7 @@ final class TapjoyConnectCore$2 implements Runnable
   
   public final void run()
   {
-    TapjoyConnectCore.access$31100();
+    TapjoyConnectCore.clearAppSetId();
     
     // A new TJAppSetId is created on every run; none is reused.
     TJAppSetId tjAppSetId = new TJAppSetId();

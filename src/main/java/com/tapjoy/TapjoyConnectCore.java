@@ -11,7 +11,7 @@ public class TapjoyConnectCore
     new Thread(new TapjoyConnectCore$1(this)).start();
   }
 
-  static void access$31100()
+  static void clearAppSetId()
   {
     appSetId = null;
   }
